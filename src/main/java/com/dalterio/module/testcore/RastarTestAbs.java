@@ -1,0 +1,4 @@
+package com.dalterio.module.testcore;
+
+public abstract class RastarTestAbs {
+}
