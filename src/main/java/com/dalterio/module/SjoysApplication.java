@@ -21,10 +21,9 @@ public class SjoysApplication extends FN4399Application{
      * 配置SDK日志输出
      */
     private void configureLogging() {
-        String cno = SJoyMSDK.getInstance().getAppConfig(this).getCch_id();
         // A non-numeric channel id throws NumberFormatException here, which propagates out of
         // onCreate in the main process.
-        int cn = Integer.parseInt(cno);
+        int cn = Integer.parseInt(SJoyMSDK.getInstance().getAppConfig(this).getCch_id());
         boolean isTest = cn == 100 || cn == 185 || (cn >= 212 && cn <= 221) || (cn >= 807 && cn <= 1006);
         SdkLog.setTestMode(this, isTest);
     }
